@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not the game): the two sides a mod can be loaded on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
