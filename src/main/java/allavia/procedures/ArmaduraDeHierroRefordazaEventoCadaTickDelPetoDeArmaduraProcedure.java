@@ -16,7 +16,7 @@ import allavia.init.VanillaAllaViaModItems;
  * effects applied through commands. It clears all five as soon as any slot stops matching.
  */
 public class ArmaduraDeHierroRefordazaEventoCadaTickDelPetoDeArmaduraProcedure {
-	public static void  execute(Entity entity) {
+	public static void execute(Entity entity) {
 		// A null entity does nothing, not even the removal branch.
 		if (entity == null)
 			return;
@@ -52,20 +52,17 @@ public class ArmaduraDeHierroRefordazaEventoCadaTickDelPetoDeArmaduraProcedure {
 			if (!((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_()
 							: 0) > 0)) {
-				{
-					Entity _ent = entity;
-					// Commands are issued only when the level check passes and the entity has a
-					// server. Otherwise the effect is not granted on this tick.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The source sits at the entity's position with permission level 4, so
-						// "@p" targets the player nearest that position. The trailing "true" hides
-						// particles, and amplifier 5 is level VI.
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect give @p minecraft:haste infinite 5 true");
-					}
+				// Commands are issued only when the level check passes and the entity has a
+				// server. Otherwise the effect is not granted on this tick.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// The source sits at the entity's position with permission level 4, so
+					// "@p" targets the player nearest that position. The trailing "true" hides
+					// particles, and amplifier 5 is level VI.
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"effect give @p minecraft:haste infinite 5 true");
 				}
 			}
 			// This follows the same pattern. Amplifier 3 is above 0, so once the effect is applied
@@ -73,29 +70,23 @@ public class ArmaduraDeHierroRefordazaEventoCadaTickDelPetoDeArmaduraProcedure {
 			if (!((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 							: 0) > 0)) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect give @p minecraft:resistance infinite 3 true");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"effect give @p minecraft:resistance infinite 3 true");
 				}
 			}
 			if (!((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 							: 0) > 0)) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect give @p minecraft:speed infinite 2 true");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"effect give @p minecraft:speed infinite 2 true");
 				}
 			}
 			// The last two commands use amplifier 1, the lowest value the "> 0" check still treats
@@ -103,45 +94,39 @@ public class ArmaduraDeHierroRefordazaEventoCadaTickDelPetoDeArmaduraProcedure {
 			if (!((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(MobEffects.f_19618_) ? _livEnt.m_21124_(MobEffects.f_19618_).m_19564_()
 							: 0) > 0)) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect give @p minecraft:saturation infinite 1 true");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"effect give @p minecraft:saturation infinite 1 true");
 				}
 			}
 			if (!((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
 							: 0) > 0)) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect give @p minecraft:regeneration infinite 1 true");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"effect give @p minecraft:regeneration infinite 1 true");
 				}
 			}
 		} else {
 			// Any mismatching slot removes all five effects, whatever gave them. A potion of one
 			// of these effects therefore also ends while the set is incomplete, and this runs
 			// again every tick.
-			if (entity instanceof LivingEntity _livingEntity16)
-				_livingEntity16.m_21195_(MobEffects.f_19598_);
-			if (entity instanceof LivingEntity _livingEntity17)
-				_livingEntity17.m_21195_(MobEffects.f_19606_);
-			if (entity instanceof LivingEntity _livingEntity18)
-				_livingEntity18.m_21195_(MobEffects.f_19596_);
-			if (entity instanceof LivingEntity _livingEntity19)
-				_livingEntity19.m_21195_(MobEffects.f_19618_);
-			if (entity instanceof LivingEntity _livingEntity20)
-				_livingEntity20.m_21195_(MobEffects.f_19605_);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(MobEffects.f_19598_);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(MobEffects.f_19606_);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(MobEffects.f_19618_);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(MobEffects.f_19605_);
 		}
 	}
 }
